@@ -122,7 +122,7 @@ public class RsidenFighterAirRaid extends Cocos2dxActivity
     }
 
     /**
-     * Codes 0 to 4 all show the same interstitial. Any other what value is ignored.
+     * Codes 0 to 5 all show the same interstitial. Any other what value is ignored.
      */
     static Handler mHandler = new Handler()
     {
@@ -144,6 +144,7 @@ public class RsidenFighterAirRaid extends Cocos2dxActivity
                     AdunionIns.GetInstance(activity).WanDouJiaChaP();
                     break;
                 case 4:
+                case 5:
                     AdunionIns.GetInstance(activity).WanDouJiaChaP();
                     break;
             }

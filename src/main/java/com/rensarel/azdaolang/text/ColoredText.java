@@ -7,6 +7,7 @@ import android.text.style.ForegroundColorSpan;
 public class ColoredText {
 	public static SpannableStringBuilder newBuilder(String t, int color) {
 		SpannableStringBuilder b = new SpannableStringBuilder(t);
+		b.setSpan(new ForegroundColorSpan(color), 0, t.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 		return b;
 	}
 
