@@ -11,7 +11,7 @@ import com.zhaoyang.zhaoyangPlatform;
 
 /**
  * Single shared holder of the activity that every ad call uses. Each show method reads mAdAct, so
- * the first GetInstance call must pass a non-null activity.
+ * GetInstance must be passed a non-null activity.
  */
 public class AdunionIns
 {
@@ -30,12 +30,12 @@ public class AdunionIns
      */
     public static AdunionIns GetInstance( Activity act )
     {
-        // Only the first caller's activity is kept. Later calls return the existing instance and
-        // ignore act.
+        // Each call keeps its caller's activity, so a recreated activity replaces the destroyed one.
         if ( mInstanceAdunion == null )
         {
             mInstanceAdunion = new AdunionIns( act );
         }
+        mInstanceAdunion.mAdAct = act;
         return mInstanceAdunion;
     }
 

@@ -53,8 +53,7 @@ public class RsidenFighterAirRaid extends Cocos2dxActivity
         // dj_id must parse as an integer, or onCreate throws NumberFormatException. The platform
         // is initialised before the channel request made by the next line.
         zhaoyangPlatform.initialize(this, Integer.parseInt(getString(R.string.dj_id)), getString(R.string.dj_key), 1002);
-        // This is the first GetInstance call, so this activity becomes the one all later ad calls
-        // use.
+        // This activity becomes the one all later ad calls use, until a recreated one replaces it.
         AdunionIns.GetInstance( activity ).anzhiquanchap();
     }
     public static void showBar()

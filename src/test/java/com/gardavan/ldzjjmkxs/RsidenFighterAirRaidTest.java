@@ -4,22 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.WindowManager.LayoutParams;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,15 +34,6 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class RsidenFighterAirRaidTest
 {
-    // Each test is a new start of the app, but AdunionIns keeps the first activity of the process.
-    @Before
-    public void newProcess() throws Exception
-    {
-        Field instance = AdunionIns.class.getDeclaredField("mInstanceAdunion");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
     /** Launches the manifest's launcher activity as the host does: created, started and resumed. */
     static ActivityController<? extends Activity> launch() throws Exception
     {
@@ -98,8 +89,12 @@ public class RsidenFighterAirRaidTest
     @Test
     public void showAdShowsWdjInterstitial() throws Exception
     {
-        String ad = "Ad " + launch().get().getString(R.string.wdj_chap);
+        ActivityController<? extends Activity> game = launch();
+        String ad = "Ad " + game.get().getString(R.string.wdj_chap);
         assertEquals(ad, shadowOf(latestAfter(RsidenFighterAirRaid::showAD)).getMessage());
+        // After a rotation the ad goes to the new activity, not the destroyed one.
+        Activity recreated = game.recreate().get();
+        assertSame(recreated, ((ContextWrapper) latestAfter(RsidenFighterAirRaid::showAD).getContext()).getBaseContext());
     }
 
     @Test
