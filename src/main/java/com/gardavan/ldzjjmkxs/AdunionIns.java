@@ -66,13 +66,13 @@ public class AdunionIns
         zhaoyangPlatform.requestChannelEnable(mAdAct.getApplicationContext(), new ChannelListener(){
 
             @Override
-            public void onError(int arg0, String arg1) {
+            public void onError(int code, String message) {
 
             }
 
             @Override
-            public void onSuccess(boolean arg0) {
-                if (arg0)
+            public void onSuccess(boolean enabled) {
+                if (enabled)
                 {
                     // Init and show are posted to the activity's UI thread, not run inside the
                     // callback.
@@ -102,13 +102,13 @@ public class AdunionIns
         zhaoyangPlatform.requestChannelEnable(mAdAct.getApplicationContext(), new ChannelListener(){
 
             @Override
-            public void onError(int arg0, String arg1) {
+            public void onError(int code, String message) {
 
             }
 
             @Override
-            public void onSuccess(boolean arg0) {
-                if (arg0)
+            public void onSuccess(boolean enabled) {
+                if (enabled)
                 {
                     // Same flow as anzhichap, but it shows the full-screen interstitial.
                     mAdAct.runOnUiThread(new Runnable(){
@@ -131,9 +131,9 @@ public class AdunionIns
     {
         zhaoyangPlatform.requestChannelEnable(mAdAct.getApplicationContext(), new ChannelListener(){
             @Override
-            public void onSuccess(boolean arg0) 
+            public void onSuccess(boolean enabled) 
             {
-                if(arg0)
+                if(enabled)
                 {
                     // A failed init is only logged. Preload and show still run afterwards.
                     try
@@ -153,7 +153,7 @@ public class AdunionIns
             }
             
             @Override
-            public void onError(int arg0, String arg1)
+            public void onError(int code, String message)
             {
                
             }
