@@ -13,7 +13,7 @@ public class MainAs
 
     private static SharedPreferences sp;
 
-    private static MainAs settingisfirst;
+    private static MainAs instance;
 
     private static final String FILENAME = "xiangziki1sfd";
 
@@ -43,11 +43,11 @@ public class MainAs
         {
             isJh_sp = context.getSharedPreferences(ISJH, Context.MODE_PRIVATE);
         }
-        if (null == settingisfirst)
+        if (null == instance)
         {
-            settingisfirst = new MainAs(context);
+            instance = new MainAs(context);
         }
-        return settingisfirst;
+        return instance;
     }
 
     /* 判断是不是第一次进入 */
